@@ -1,0 +1,35 @@
+package me.nortarex.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class addcoins implements CommandExecutor {
+		
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		if(sender.hasPermission("system.addcoins")) {
+			if(cmd.getName().equalsIgnoreCase("addcoins")) {
+				if(args.length == 0) {
+					sender.sendMessage("§8| §6Revistem§8 | §eVerwendung: §e/addcoins <Spieler> <Anzahl>");
+				}
+				
+				if(args.length == 2) {
+					Player target = Bukkit.getPlayer(args[0]);
+					int i = Integer.valueOf(args[1]).intValue();
+					sender.sendMessage("§8| §6Revistem§8 | §7Du hast §6" + target.getName() + "§c " + i + " §7 Coins hinzugefügt");
+					CoinsAPI.addCoins(target, i);
+				} else {
+					sender.sendMessage("§8| §6Revistem§8 | §eVerwendung: §e/addcoins <Spieler> <Anzahl>");
+				}
+			}
+		}
+		
+		
+		
+		return false;
+	}
+
+}
