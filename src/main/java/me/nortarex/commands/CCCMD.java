@@ -1,0 +1,4 @@
+package me.nortarex.commands;
+
+public class CCCMD extends ChatClearCMD {
+}
