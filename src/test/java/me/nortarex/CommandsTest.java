@@ -16,11 +16,13 @@ import org.junit.Test;
 import me.nortarex.commands.CoinsAPI;
 import standin.Server;
 import standin.StandInPlayer;
+import standin.StandInSender;
 
 /** Each command as a player types it, through the stand-in server's loading of plugin.yml and Main. */
 public class CommandsTest {
 
 	private static final String PREFIX = "§8| §6Revistem§8 | ";
+	private static final String NO_PLAYER = PREFIX + "Du musst ein Spieler sein!";
 	private JavaPlugin plugin;
 	private StandInPlayer alice, bob;
 
@@ -34,7 +36,7 @@ public class CommandsTest {
 		bob = Server.players.get("bob");
 	}
 
-	private static String last(StandInPlayer p) {
+	private static String last(StandInSender p) {
 		return p.messages.get(p.messages.size() - 1);
 	}
 
@@ -73,6 +75,8 @@ public class CommandsTest {
 	public void termsDevAndUpdateNameTheDeveloper() {
 		Server.run("Alice /terms");
 		assertEquals(PREFIX + "§cCopyright by §eSampleDev§c [Copyright 2017]", last(alice));
+		Server.run("console /terms");
+		assertEquals(last(alice), last(Server.console));
 		Server.run("Bob /dev");
 		assertTrue(bob.messages.get(0).endsWith("SampleDev"));
 		Server.run("Bob /update");
@@ -86,6 +90,8 @@ public class CommandsTest {
 		assertEquals(PREFIX + "§7Du hast deine Position §egefixt§7.", last(alice));
 		Server.run("Alice /fix Carl");
 		assertEquals(PREFIX + "§eCarl §7ist nicht online.", last(alice));
+		Server.run("console /fix Bob");
+		assertEquals(NO_PLAYER, last(Server.console));
 	}
 
 	@Test
@@ -103,6 +109,9 @@ public class CommandsTest {
 		Server.run("Alice /check Bob");
 		assertTrue(alice.messages.contains(PREFIX + "§eUUID: §3" + bob.getUniqueId()));
 		assertTrue(alice.messages.contains(PREFIX + "§eCoins: §3" + coins(bob)));
+		Server.run("console /getpos Bob");
+		Server.run("console /check Bob");
+		assertTrue(Server.console.messages.containsAll(alice.messages));
 	}
 
 	@Test
@@ -111,6 +120,8 @@ public class CommandsTest {
 		assertTrue(alice.messages.contains(PREFIX + "§3/heal §7- §eHeilt deine volle Gesundheit."));
 		Server.run("Bob /helpsystem 2");
 		assertTrue(bob.messages.contains(PREFIX + "§8Seite: §72/2"));
+		Server.run("console /helpsystem 2");
+		assertEquals(last(bob), last(Server.console));
 	}
 
 	@Test
@@ -125,6 +136,18 @@ public class CommandsTest {
 		Server.run("Alice /coins Carl");
 		assertEquals(before + 4, coins(bob));
 		assertEquals(PREFIX + "§eCarl §7ist nicht online.", last(alice));
+		Server.run("Alice /removecoins Bob zwei");
+		assertEquals(PREFIX + "§eVerwendung: §e/removecoins <Spieler> <Anzahl>", last(alice));
+		Server.run("Alice /addcoins Carl 5");
+		assertEquals(PREFIX + "§eCarl §7ist nicht online.", last(alice));
+		Server.run("Alice /addcoins Bob zwei");
+		assertEquals(PREFIX + "§eVerwendung: §e/addcoins <Spieler> <Anzahl>", last(alice));
+		Server.run("Alice /removecoins Carl 5");
+		assertEquals(PREFIX + "§eCarl §7ist nicht online.", last(alice));
+		Server.run("console /coins Bob");
+		assertEquals(last(bob), last(Server.console));
+		Server.run("console /coins");
+		assertEquals(NO_PLAYER, last(Server.console));
 	}
 
 	@Test
@@ -147,6 +170,8 @@ public class CommandsTest {
 		assertEquals(20, alice.health, 0);
 		assertEquals(5, bob.health, 0);
 		assertEquals(PREFIX + "§cDu hast kein Recht für den Befehl §aHeal§c.", last(bob));
+		Server.run("console /heal");
+		assertEquals(NO_PLAYER, last(Server.console));
 	}
 
 	@Test
@@ -155,6 +180,8 @@ public class CommandsTest {
 		assertEquals("1 SKULL_ITEM:3 owner Notch", String.valueOf(alice.slots[0]));
 		Server.run("Alice /head");
 		assertNull(alice.slots[1]);
+		Server.run("console /head Notch");
+		assertEquals(NO_PLAYER, last(Server.console));
 	}
 
 	@Test
@@ -179,6 +206,10 @@ public class CommandsTest {
 		assertEquals(PREFIX + "§eDora §7ist nicht online.", last(alice));
 		Server.run("Alice /tp Bob Alice Carl");
 		assertEquals(PREFIX + "§eBenutzung: §3/tp <Spieler> [Spieler]", last(alice));
+		Server.run("console /tp Alice Carl");
+		assertEquals("1.0, 2.0, 3.0", alice.getLocation().toString());
+		Server.run("console /tp Alice");
+		assertEquals(NO_PLAYER, last(Server.console));
 		Server.run("Bob /tp Alice");
 		assertEquals(PREFIX + "§cDu hast kein Recht für den Befehl §aTp§c.", last(bob));
 	}

@@ -12,7 +12,7 @@ public class CheckCMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("check")) {
 			if(!p.hasPermission("system.check")) {

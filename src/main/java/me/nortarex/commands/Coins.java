@@ -10,10 +10,14 @@ public class Coins implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("coins")) {
-			Player target = args.length == 0 ? p : Bukkit.getPlayer(args[0]);
+			if(args.length == 0 && !(p instanceof Player)) {
+				p.sendMessage("§8| §6Revistem§8 | Du musst ein Spieler sein!");
+				return true;
+			}
+			Player target = args.length == 0 ? (Player) p : Bukkit.getPlayer(args[0]);
 			if(target == null) {
 				p.sendMessage("§8| §6Revistem§8 | §e" + args[0] + " §7ist nicht online.");
 				return true;

@@ -10,7 +10,7 @@ public class GetPosCMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("getpos")) {
 			if(!p.hasPermission("system.getpos")) {

@@ -12,6 +12,10 @@ public class HeadCMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§8| §6Revistem§8 | Du musst ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("head")) {

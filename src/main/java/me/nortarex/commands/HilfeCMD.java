@@ -3,14 +3,13 @@ package me.nortarex.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class HilfeCMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("helpsystem")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			
 			if(args.length == 0) {
 			p.sendMessage("");

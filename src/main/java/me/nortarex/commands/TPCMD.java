@@ -10,7 +10,7 @@ public class TPCMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("tp")) {
 			if(!p.hasPermission("system.tp")) {
@@ -27,7 +27,11 @@ public class TPCMD implements CommandExecutor {
 					return true;
 				}
 			}
-			Player from = args.length == 1 ? p : Bukkit.getPlayer(args[0]);
+			if(args.length == 1 && !(p instanceof Player)) {
+				p.sendMessage("§8| §6Revistem§8 | Du musst ein Spieler sein!");
+				return true;
+			}
+			Player from = args.length == 1 ? (Player) p : Bukkit.getPlayer(args[0]);
 			Player to = Bukkit.getPlayer(args[args.length - 1]);
 			from.teleport(to.getLocation());
 			p.sendMessage("§8| §6Revistem§8 | §7Du hast §e" + from.getName() + " §7zu §e" + to.getName() + " §7teleportiert.");

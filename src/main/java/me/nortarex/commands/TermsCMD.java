@@ -3,12 +3,11 @@ package me.nortarex.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class TermsCMD implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("terms")) {
 			p.sendMessage("§8| §6Revistem§8 | §e        Terms vom Plugin ServerSystem");
 			p.sendMessage("§8| §6Revistem§8 | ");

@@ -18,7 +18,17 @@ public class addcoins implements CommandExecutor {
 				
 				if(args.length == 2) {
 					Player target = Bukkit.getPlayer(args[0]);
-					int i = Integer.valueOf(args[1]).intValue();
+					if(target == null) {
+						sender.sendMessage("§8| §6Revistem§8 | §e" + args[0] + " §7ist nicht online.");
+						return true;
+					}
+					int i;
+					try {
+						i = Integer.valueOf(args[1]).intValue();
+					}catch(NumberFormatException e) {
+						sender.sendMessage("§8| §6Revistem§8 | §eVerwendung: §e/addcoins <Spieler> <Anzahl>");
+						return true;
+					}
 					sender.sendMessage("§8| §6Revistem§8 | §7Du hast §6" + target.getName() + "§c " + i + " §7 Coins hinzugefügt");
 					CoinsAPI.addCoins(target, i);
 				} else {
