@@ -18,7 +18,7 @@ import standin.Server;
 import standin.StandInPlayer;
 import standin.StandInSender;
 
-/** Each command as a player types it, through the stand-in server's loading of plugin.yml and Main. */
+/** Each command as a player or the console types it, through the stand-in server's loading of plugin.yml and Main. */
 public class CommandsTest {
 
 	private static final String PREFIX = "§8| §6Revistem§8 | ";
