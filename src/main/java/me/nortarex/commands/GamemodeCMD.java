@@ -61,41 +61,41 @@ public class GamemodeCMD implements CommandExecutor
     else if (args.length == 2) {
       try
       {
-        Player a = Bukkit.getPlayer(args[1]);
+        Player target = Bukkit.getPlayer(args[1]);
         if (args[0].equalsIgnoreCase("1"))
         {
-          a.setGameMode(GameMode.CREATIVE);
-          a.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + a.getGameMode());
-          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + a.getName() + " §eto §6" + a.getGameMode());
-          a.playSound(a.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
+          target.setGameMode(GameMode.CREATIVE);
+          target.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + target.getGameMode());
+          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + target.getName() + " §eto §6" + target.getGameMode());
+          target.playSound(target.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
           p.playSound(p.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
         }
         else if (args[0].equalsIgnoreCase("0"))
         {
-         a.setGameMode(GameMode.SURVIVAL);
-         a.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + a.getGameMode());
-         p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + a.getName() + " §eto §6" + a.getGameMode());
-          a.playSound(a.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
+         target.setGameMode(GameMode.SURVIVAL);
+         target.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + target.getGameMode());
+         p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + target.getName() + " §eto §6" + target.getGameMode());
+          target.playSound(target.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
           p.playSound(p.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
         }
         else if (args[0].equalsIgnoreCase("2"))
         {
-          a.setGameMode(GameMode.ADVENTURE);
-          a.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + a.getGameMode());
-          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + a.getName() + " §eto §6" + a.getGameMode());
-          a.playSound(a.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
+          target.setGameMode(GameMode.ADVENTURE);
+          target.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + target.getGameMode());
+          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + target.getName() + " §eto §6" + target.getGameMode());
+          target.playSound(target.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
           p.playSound(p.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
         }
         else if (args[0].equalsIgnoreCase("3"))
         {
-          a.setGameMode(GameMode.SPECTATOR);
-          a.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + a.getGameMode());
-          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + a.getName() + " §eto §6" + a.getGameMode());
-          a.playSound(a.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
+          target.setGameMode(GameMode.SPECTATOR);
+          target.sendMessage("§8| §6Revistem§8 | " + "§7Du wechselst den Gamemode zu §6" + target.getGameMode());
+          p.sendMessage("§8| §6Revistem§8 | " + "§eYou switch the Gamemode of §6" + target.getName() + " §eto §6" + target.getGameMode());
+          target.playSound(target.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
           p.playSound(p.getLocation(), Sound.BLAZE_HIT, 1.0F, 1.0F);
         }
      }
-      catch (NullPointerException d){
+      catch (NullPointerException e){
         p.sendMessage("§8| §6Revistem§8 | " + "§cDieser Spieler ist nicht online oder existiert nicht!");
         p.playSound(p.getLocation(), Sound.NOTE_BASS, 1.0F, 1.0F);
      }
