@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class SpecoffCMD implements CommandExecutor {
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("spectatemode")) {
 			if(!(sender instanceof Player)) {

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class TeamChatCMD implements CommandExecutor {
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("tc")) {
 			if(sender instanceof Player) {
 				Player p = (Player) sender;
