@@ -79,8 +79,8 @@ public class CommandsTest {
 		assertEquals(last(alice), last(Server.console));
 		Server.run("Bob /dev");
 		assertTrue(bob.messages.get(0).endsWith("SampleDev"));
-		Server.run("Bob /update");
-		assertTrue(bob.messages.contains(PREFIX + "§7§l- §c§lKeine weiteren Updates geplant!"));
+		Server.run("console /update");
+		assertTrue(Server.console.messages.contains(PREFIX + "§7§l- §c§lKeine weiteren Updates geplant!"));
 	}
 
 	@Test

@@ -3,14 +3,13 @@ package me.nortarex.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class UpdateCMD implements CommandExecutor  {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
 		if(cmd.getName().equalsIgnoreCase("update"))
 		{
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			p.sendMessage("§8| §6Revistem§8 | §5Hier stehen immer die neusten Updates!");
 			p.sendMessage("");
 			p.sendMessage("§8| §6Revistem§8 | " + "§7§l" + "- §c§lKeine weiteren Updates geplant!");
