@@ -25,7 +25,7 @@ public class TeamChatCMD implements CommandExecutor {
 					}
 						for(Player all : Bukkit.getOnlinePlayers()) {
 							if(all.hasPermission("system.teamchat")) {
-								all.sendMessage("§8[§cTeamChat§8] §9" + p.getName() + "§8>> §7" + Message.toString());
+								all.sendMessage("§8[§cTeamChat§8] §9" + p.getName() + "§8>> §7" + Message);
 								all.playSound(all.getLocation(), Sound.CHICKEN_EGG_POP, 1.0F, 1.0F);
 						}		
 					}

@@ -24,7 +24,7 @@ public class addcoins implements CommandExecutor {
 					}
 					int i;
 					try {
-						i = Integer.valueOf(args[1]).intValue();
+						i = Integer.parseInt(args[1]);
 					}catch(NumberFormatException e) {
 						sender.sendMessage("§8| §6Revistem§8 | §eVerwendung: §e/addcoins <Spieler> <Anzahl>");
 						return true;

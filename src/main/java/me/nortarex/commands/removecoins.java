@@ -24,7 +24,7 @@ public class removecoins implements CommandExecutor {
 					}
 					int i;
 					try {
-						i = Integer.valueOf(args[1]).intValue();
+						i = Integer.parseInt(args[1]);
 					}catch(NumberFormatException e) {
 						sender.sendMessage("§8| §6Revistem§8 | §eVerwendung: §e/removecoins <Spieler> <Anzahl>");
 						return true;
